@@ -1,0 +1,54 @@
+package com.tortavex.funsun.view.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.tortavex.funsun.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class RelationCalorieActivity extends BaseActivity {
+  @BindView(R.id.relation_recyclerview)
+  RecyclerView relationRecyclerview;
+  @BindView(R.id.relation_iv_head)
+  CircleImageView relationIvHead;
+  @BindView(R.id.relation_tv_name)
+  TextView relationTvName;
+  @BindView(R.id.relation_tv_xingqu)
+  TextView relationTvXingqu;
+  @BindView(R.id.relation_tv_xiangyv)
+  TextView relationTvXiangyv;
+  @BindView(R.id.iv_zoom)
+  ImageView ivZoom;
+  @BindView(R.id.relation_iv_back)
+  ImageView relationIvBack;
+  @BindView(R.id.relation_iv_jvbao)
+  ImageView relationIvJvbao;
+  @BindView(R.id.relation_school_name)
+  TextView relationSchoolName;
+  @BindView(R.id.relation_refreshLayout)
+  RefreshLayout relationRefreshLayout;
+
+  @OnClick({R.id.relation_iv_back, R.id.relation_iv_jvbao, R.id.relation_btn_chat})
+  public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.relation_iv_back:
+        break;
+      case R.id.relation_iv_jvbao:
+        break;
+      case R.id.relation_btn_chat:
+        break;
+    }
+  }
+
+  @Override
+  protected int layout() {
+    return R.layout.activity_relation_calorie;
+  }
+}

@@ -1,0 +1,60 @@
+package com.tortavex.funsun.view.fragment;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.tortavex.funsun.R;
+import com.tortavex.funsun.view.views.SlidingTabLayout;
+
+public class CampusFragment extends Fragment {
+  @BindView(R.id.status_bar_fix)
+  View statusBarFix;
+  @BindView(R.id.campus_vp)
+  ViewPager campusVp;
+  @BindView(R.id.campus_tab)
+  SlidingTabLayout campusTab;
+  @BindView(R.id.campus_tv_school_name)
+  TextView campusTvSchoolName;
+  @BindView(R.id.campus_tv_guangxiaoyuan)
+  TextView campusTvGuangxiaoyuan;
+  @BindView(R.id.campus_left_back)
+  RelativeLayout campusLeftBack;
+  @BindView(R.id.campus_tv_leibie)
+  TextView campusTvLeibie;
+
+  @OnClick({R.id.campus_right, R.id.campus_al_leibie})
+  public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.campus_right:
+        break;
+      case R.id.campus_al_leibie:
+        break;
+    }
+  }
+
+  private Unbinder unbinder;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.fragment_campus, container, false);
+    unbinder = ButterKnife.bind(this, view);
+    return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    unbinder.unbind();
+  }
+}

@@ -1,0 +1,76 @@
+package com.tortavex.funsun.view.fragment;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.tortavex.funsun.R;
+import com.zhy.autolayout.AutoLinearLayout;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class MeFragment extends Fragment {
+  @BindView(R.id.fragment_me_iv_head)
+  CircleImageView fragmentMeIvHead;
+  @BindView(R.id.fragment_me_tv_name)
+  TextView fragmentMeTvName;
+  @BindView(R.id.fragment_me_iv_age)
+  ImageView fragmentMeIvAge;
+  @BindView(R.id.fragment_me_tv_schllo)
+  TextView fragmentMeTvSchllo;
+  @BindView(R.id.me_bg)
+  ImageView meBg;
+  @BindView(R.id.fragment_me_ll_quotations)
+  AutoLinearLayout fragmentMeLlQuotations;
+  @BindView(R.id.fragment_me_ll_collect)
+  AutoLinearLayout fragmentMeLlCollect;
+  @BindView(R.id.imageView)
+  ImageView imageView;
+  @BindView(R.id.fragment_me_ll_face)
+  AutoLinearLayout fragmentMeLlFace;
+  @BindView(R.id.fragment_me_ll_info)
+  AutoLinearLayout fragmentMeLlInfo;
+  @BindView(R.id.fragment_me_meassage_recycler)
+  RecyclerView fragmentMeMeassageRecycler;
+
+  @OnClick({R.id.fragment_me_ll_quotations, R.id.fragment_me_ll_collect, R.id.fragment_me_ll_face, R.id.fragment_me_iv_stting, R.id.fragment_me_ll_xingqu})
+  public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.fragment_me_ll_quotations:
+        break;
+      case R.id.fragment_me_ll_collect:
+        break;
+      case R.id.fragment_me_ll_face:
+        break;
+      case R.id.fragment_me_iv_stting:
+        break;
+      case R.id.fragment_me_ll_xingqu:
+        break;
+    }
+  }
+
+  private Unbinder unbinder;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.fragment_me, container, false);
+    unbinder = ButterKnife.bind(this, view);
+    return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    unbinder.unbind();
+  }
+}
