@@ -15,6 +15,12 @@ public class ChangePasswordActivity extends BaseActivity {
 
   @OnClick(R.id.ac_chang_btn)
   public void onViewClicked() {
+    String[] fields = filled(acChangJiuPassword, acChangXinPassword);
+    if (fields == null) {
+      toast(getString(R.string.fill_both));
+    } else {
+      submit(R.string.password_changed, server -> server.changePassword(fields[0], fields[1]));
+    }
   }
 
   @Override

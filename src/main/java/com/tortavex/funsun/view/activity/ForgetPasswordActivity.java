@@ -23,8 +23,15 @@ public class ForgetPasswordActivity extends BaseActivity {
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.ac_forget_btn_validation_code:
+        sendCode(acForgetEdPhone, acForgetBtnValidationCode);
         break;
       case R.id.ac_forget_btn:
+        String[] fields = filled(acForgetEdPhone, acForgetEdCode, acForgetEdPassword);
+        if (fields == null) {
+          toast(getString(R.string.fill_all));
+        } else {
+          submit(R.string.password_reset, server -> server.resetPassword(fields[0], fields[1], fields[2]));
+        }
         break;
     }
   }

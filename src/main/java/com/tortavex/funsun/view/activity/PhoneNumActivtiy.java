@@ -23,8 +23,15 @@ public class PhoneNumActivtiy extends BaseActivity {
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.ac_phone_btn_validation_code:
+        sendCode(acPhoneEdPhone, acPhoneBtnValidationCode);
         break;
       case R.id.ac_phone_btn:
+        String[] fields = filled(acPhoneEdPhone, acPhoneEdCode, acPhoneEdPassword);
+        if (fields == null) {
+          toast(getString(R.string.fill_all));
+        } else {
+          submit(R.string.registered, server -> server.register(fields[0], fields[1], fields[2]));
+        }
         break;
     }
   }
