@@ -1,5 +1,6 @@
 package com.tortavex.funsun.view.activity;
 
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -14,6 +15,7 @@ import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tortavex.funsun.R;
+import com.tortavex.funsun.view.activity.im.MoreActivity;
 import com.tortavex.funsun.view.views.RootsTagView;
 import com.zhy.autolayout.AutoFrameLayout;
 import com.zhy.autolayout.AutoLinearLayout;
@@ -84,17 +86,28 @@ public class InformationParticularsActivity extends BaseActivity {
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.ac_information_iv_head:
+        open(RelationCalorieActivity.class, acInformationTvUser.getText());
         break;
       case R.id.comment_iv_nomeet:
-        break;
       case R.id.comment_rl_meet:
+        open(MoreActivity.class, null);
         break;
       case R.id.roots_tag:
+        acInformationTvRoot.setVisibility(acInformationTvRoot.isShown() ? View.GONE : View.VISIBLE);
         break;
       case R.id.tooblar_right_icon:
-        break;
       case R.id.comment_iv_sharing:
+        share(title());
         break;
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    acInformationTvTitle.setText(title());
+    if (getIntent().getData() != null) {
+      acInformationWebview.loadUrl(getIntent().getDataString());
     }
   }
 

@@ -1,5 +1,6 @@
 package com.tortavex.funsun.view.activity;
 
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,6 +32,13 @@ public class ManagementCommentActivity extends BaseActivity {
 
   @OnClick(R.id.ac_mangement_comment_rl)
   public void onViewClicked() {
+    open(InformationParticularsActivity.class, title());
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    acMangementCommentTitle.setText(title());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.tortavex.funsun.view.activity;
 
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -13,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.tortavex.funsun.R;
+import com.tortavex.funsun.view.activity.im.MoreActivity;
 import com.zhy.autolayout.AutoFrameLayout;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
@@ -62,18 +64,30 @@ public class TowCommentActivity extends BaseActivity {
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.ac_towcomment_head:
+        open(RelationCalorieActivity.class, acTowCommentName.getText());
         break;
       case R.id.ac_tow_comment_item_left_btn_zan:
-        break;
+        int votes = Integer.parseInt(acTowCommentItemLeftNumber.getText().toString());
+        acTowCommentItemLeftNumber.setText(String.valueOf(votes + 1));
+        // Falls through: a zan, like a cai, takes the visit's one vote.
       case R.id.ac_tow_comment_item_left_btn_cai:
+        acTowCommentItemLeftBtnZan.setEnabled(false);
+        commentItemLeftBtnCai.setEnabled(false);
         break;
       case R.id.comment_iv_nomeet:
-        break;
       case R.id.comment_rl_meet:
+        open(MoreActivity.class, null);
         break;
       case R.id.comment_iv_sharing:
+        share(title());
         break;
     }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    acTowTvBconmmContent.setText(title());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.tortavex.funsun.view.activity;
 
+import android.os.Bundle;
 import android.support.v4.widget.NestedScrollView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -12,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.tortavex.funsun.R;
+import com.tortavex.funsun.view.activity.im.MoreActivity;
 import com.tortavex.funsun.view.views.RootsTagView;
 import com.tortavex.funsun.view.views.barrage.BarrageView;
 import com.tortavex.funsun.view.views.video.LandLayoutVideo;
@@ -67,19 +69,32 @@ public class VideoPlayerActivity extends BaseActivity {
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.video_user_head:
+        open(RelationCalorieActivity.class, videoUserTvName.getText());
         break;
       case R.id.comment_iv_emoji:
+      case R.id.comment_ed_content:
+        open(VideoPlayerCommentActivity.class, title());
         break;
       case R.id.comment_iv_nomeet:
-        break;
       case R.id.comment_rl_meet:
+        open(MoreActivity.class, null);
         break;
       case R.id.comment_iv_sharing:
-        break;
-      case R.id.comment_ed_content:
+        share(title());
         break;
       case R.id.roots_tag:
+        open(InformationParticularsActivity.class, title());
         break;
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    videoUserTvTitle.setText(title());
+    if (getIntent().getData() != null) {
+      detailPlayer.setVideoURI(getIntent().getData());
+      detailPlayer.start();
     }
   }
 

@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tortavex.funsun.R;
+import com.tortavex.funsun.view.activity.im.MoreActivity;
 import com.zhy.autolayout.AutoFrameLayout;
 import com.zhy.autolayout.AutoLinearLayout;
 import com.zhy.autolayout.AutoRelativeLayout;
@@ -68,10 +69,13 @@ public class VideoPlayerCommentActivity extends BaseActivity {
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.comment_iv_nomeet:
+        open(MoreActivity.class, null);
         break;
       case R.id.comment_iv_meet_head:
+        open(RelationCalorieActivity.class, null);
         break;
       case R.id.comment_iv_sharing:
+        share(title());
         break;
     }
   }
