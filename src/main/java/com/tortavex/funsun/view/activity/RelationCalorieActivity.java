@@ -1,5 +1,6 @@
 package com.tortavex.funsun.view.activity;
 
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,6 +11,8 @@ import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tortavex.funsun.R;
+import com.tortavex.funsun.server.AppServer;
+import com.tortavex.funsun.view.activity.im.MoreActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -39,12 +42,22 @@ public class RelationCalorieActivity extends BaseActivity {
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.relation_iv_back:
+        finish();
         break;
       case R.id.relation_iv_jvbao:
+        boolean first = AppServer.get(this).report(relationTvName.getText().toString());
+        toast(getString(first ? R.string.reported : R.string.already_reported));
         break;
       case R.id.relation_btn_chat:
+        open(MoreActivity.class, null);
         break;
     }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    relationTvName.setText(title());
   }
 
   @Override

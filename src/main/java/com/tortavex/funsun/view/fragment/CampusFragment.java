@@ -1,6 +1,8 @@
 package com.tortavex.funsun.view.fragment;
 
+import android.app.AlertDialog;
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
@@ -15,6 +17,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.tortavex.funsun.R;
+import com.tortavex.funsun.view.activity.splash.SelectorInterest;
 import com.tortavex.funsun.view.views.SlidingTabLayout;
 
 public class CampusFragment extends Fragment {
@@ -32,17 +35,6 @@ public class CampusFragment extends Fragment {
   RelativeLayout campusLeftBack;
   @BindView(R.id.campus_tv_leibie)
   TextView campusTvLeibie;
-
-  @OnClick({R.id.campus_right, R.id.campus_al_leibie})
-  public void onViewClicked(View view) {
-    switch (view.getId()) {
-      case R.id.campus_right:
-        break;
-      case R.id.campus_al_leibie:
-        break;
-    }
-  }
-
   private Unbinder unbinder;
 
   @Override
@@ -56,5 +48,20 @@ public class CampusFragment extends Fragment {
   public void onDestroyView() {
     super.onDestroyView();
     unbinder.unbind();
+  }
+
+  @OnClick({R.id.campus_right, R.id.campus_al_leibie})
+  public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.campus_right:
+        startActivity(new Intent(getActivity(), SelectorInterest.class));
+        break;
+      case R.id.campus_al_leibie:
+        String[] categories = getResources().getStringArray(R.array.campus_categories);
+        new AlertDialog.Builder(getActivity())
+            .setItems(categories, (dialog, which) -> campusTvLeibie.setText(categories[which]))
+            .show();
+        break;
+    }
   }
 }

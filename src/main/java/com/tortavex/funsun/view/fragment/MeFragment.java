@@ -1,6 +1,7 @@
 package com.tortavex.funsun.view.fragment;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -15,6 +16,8 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.tortavex.funsun.R;
+import com.tortavex.funsun.view.activity.ChangePasswordActivity;
+import com.tortavex.funsun.view.activity.splash.SelectorInterest;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -42,23 +45,6 @@ public class MeFragment extends Fragment {
   AutoLinearLayout fragmentMeLlInfo;
   @BindView(R.id.fragment_me_meassage_recycler)
   RecyclerView fragmentMeMeassageRecycler;
-
-  @OnClick({R.id.fragment_me_ll_quotations, R.id.fragment_me_ll_collect, R.id.fragment_me_ll_face, R.id.fragment_me_iv_stting, R.id.fragment_me_ll_xingqu})
-  public void onViewClicked(View view) {
-    switch (view.getId()) {
-      case R.id.fragment_me_ll_quotations:
-        break;
-      case R.id.fragment_me_ll_collect:
-        break;
-      case R.id.fragment_me_ll_face:
-        break;
-      case R.id.fragment_me_iv_stting:
-        break;
-      case R.id.fragment_me_ll_xingqu:
-        break;
-    }
-  }
-
   private Unbinder unbinder;
 
   @Override
@@ -72,5 +58,24 @@ public class MeFragment extends Fragment {
   public void onDestroyView() {
     super.onDestroyView();
     unbinder.unbind();
+  }
+
+  @OnClick({R.id.fragment_me_ll_quotations, R.id.fragment_me_ll_collect, R.id.fragment_me_ll_face, R.id.fragment_me_iv_stting, R.id.fragment_me_ll_xingqu})
+  public void onViewClicked(View view) {
+    switch (view.getId()) {
+      case R.id.fragment_me_ll_quotations:
+      case R.id.fragment_me_ll_collect:
+      case R.id.fragment_me_ll_face:
+        fragmentMeLlQuotations.setSelected(view == fragmentMeLlQuotations);
+        fragmentMeLlCollect.setSelected(view == fragmentMeLlCollect);
+        fragmentMeLlFace.setSelected(view == fragmentMeLlFace);
+        break;
+      case R.id.fragment_me_iv_stting:
+        startActivity(new Intent(getActivity(), ChangePasswordActivity.class));
+        break;
+      case R.id.fragment_me_ll_xingqu:
+        startActivity(new Intent(getActivity(), SelectorInterest.class));
+        break;
+    }
   }
 }

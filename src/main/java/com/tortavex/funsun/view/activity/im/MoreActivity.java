@@ -10,6 +10,7 @@ import butterknife.OnClick;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.tortavex.funsun.R;
 import com.tortavex.funsun.view.activity.BaseActivity;
+import com.tortavex.funsun.view.activity.RelationCalorieActivity;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -32,8 +33,10 @@ public class MoreActivity extends BaseActivity {
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.more_ll_layout:
+        open(RelationCalorieActivity.class, null);
         break;
       case R.id.mpre_back:
+        finish();
         break;
     }
   }
