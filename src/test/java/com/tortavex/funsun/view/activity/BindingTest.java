@@ -2,6 +2,7 @@ package com.tortavex.funsun.view.activity;
 
 import static com.tortavex.funsun.Screens.idle;
 import static com.tortavex.funsun.Screens.open;
+import static com.tortavex.funsun.Screens.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -72,9 +73,9 @@ public class BindingTest {
     InformationParticularsActivity post = open(InformationParticularsActivity.class, "A post", null);
     post.rootsTag.performClick();
     post.rootsTag.performClick();
-    assertTrue(post.acInformationTvRoot.isShown());
     idle();
-    post.rootsTag.performClick();
+    assertTrue(post.acInformationTvRoot.isShown());
+    tap(post, R.id.roots_tag);
     assertFalse(post.acInformationTvRoot.isShown());
   }
 }
