@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.tortavex.funsun.R;
-import com.tortavex.funsun.server.AppServer;
-
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+
+import com.tortavex.funsun.R;
+import com.tortavex.funsun.server.AppServer;
 
 /**
  * The frame of every screen: shows its layout, binds it through its _ViewBinding and unbinds it

@@ -93,7 +93,7 @@ public class InformationParticularsActivity extends BaseActivity {
         open(MoreActivity.class, null);
         break;
       case R.id.roots_tag:
-        acInformationTvRoot.setVisibility(acInformationTvRoot.isShown() ? View.GONE : View.VISIBLE);
+        acInformationTvRoot.setVisibility(acInformationTvRoot.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         break;
       case R.id.tooblar_right_icon:
       case R.id.comment_iv_sharing:
