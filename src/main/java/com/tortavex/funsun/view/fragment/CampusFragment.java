@@ -1,26 +1,20 @@
 package com.tortavex.funsun.view.fragment;
 
 import android.app.AlertDialog;
-import android.app.Fragment;
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import com.tortavex.funsun.R;
 import com.tortavex.funsun.view.activity.splash.SelectorInterest;
 import com.tortavex.funsun.view.views.SlidingTabLayout;
 
-public class CampusFragment extends Fragment {
+public class CampusFragment extends BaseFragment {
   @BindView(R.id.status_bar_fix)
   View statusBarFix;
   @BindView(R.id.campus_vp)
@@ -35,20 +29,6 @@ public class CampusFragment extends Fragment {
   RelativeLayout campusLeftBack;
   @BindView(R.id.campus_tv_leibie)
   TextView campusTvLeibie;
-  private Unbinder unbinder;
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_campus, container, false);
-    unbinder = ButterKnife.bind(this, view);
-    return view;
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
-  }
 
   @OnClick({R.id.campus_right, R.id.campus_al_leibie})
   public void onViewClicked(View view) {
@@ -63,5 +43,10 @@ public class CampusFragment extends Fragment {
             .show();
         break;
     }
+  }
+
+  @Override
+  protected int layout() {
+    return R.layout.fragment_campus;
   }
 }

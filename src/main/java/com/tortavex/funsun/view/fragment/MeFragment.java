@@ -1,19 +1,13 @@
 package com.tortavex.funsun.view.fragment;
 
-import android.app.Fragment;
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import com.tortavex.funsun.R;
 import com.tortavex.funsun.view.activity.ChangePasswordActivity;
@@ -22,7 +16,7 @@ import com.zhy.autolayout.AutoLinearLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public class MeFragment extends Fragment {
+public class MeFragment extends BaseFragment {
   @BindView(R.id.fragment_me_iv_head)
   CircleImageView fragmentMeIvHead;
   @BindView(R.id.fragment_me_tv_name)
@@ -45,20 +39,6 @@ public class MeFragment extends Fragment {
   AutoLinearLayout fragmentMeLlInfo;
   @BindView(R.id.fragment_me_meassage_recycler)
   RecyclerView fragmentMeMeassageRecycler;
-  private Unbinder unbinder;
-
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View view = inflater.inflate(R.layout.fragment_me, container, false);
-    unbinder = ButterKnife.bind(this, view);
-    return view;
-  }
-
-  @Override
-  public void onDestroyView() {
-    super.onDestroyView();
-    unbinder.unbind();
-  }
 
   @OnClick({R.id.fragment_me_ll_quotations, R.id.fragment_me_ll_collect, R.id.fragment_me_ll_face, R.id.fragment_me_iv_stting, R.id.fragment_me_ll_xingqu})
   public void onViewClicked(View view) {
@@ -77,5 +57,10 @@ public class MeFragment extends Fragment {
         startActivity(new Intent(getActivity(), SelectorInterest.class));
         break;
     }
+  }
+
+  @Override
+  protected int layout() {
+    return R.layout.fragment_me;
   }
 }
