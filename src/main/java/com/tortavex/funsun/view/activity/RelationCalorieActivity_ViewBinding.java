@@ -23,11 +23,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class RelationCalorieActivity_ViewBinding<T extends RelationCalorieActivity> implements Unbinder {
   protected T target;
 
-  private View view2131689786;
+  private View relationIvBackView;
 
-  private View view2131689787;
+  private View relationIvJvbaoView;
 
-  private View view2131690268;
+  private View relationBtnChatView;
 
   /**
    * Main thread only. Each lookup throws IllegalStateException if the id is missing or the view
@@ -46,7 +46,7 @@ public class RelationCalorieActivity_ViewBinding<T extends RelationCalorieActivi
     target.ivZoom = Utils.findRequiredViewAsType(source, R.id.iv_zoom, "field 'ivZoom'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.relation_iv_back, "field 'relationIvBack' and method 'onViewClicked'");
     target.relationIvBack = Utils.castView(view, R.id.relation_iv_back, "field 'relationIvBack'", ImageView.class);
-    view2131689786 = view;
+    relationIvBackView = view;
     // The debouncing listener drops a click while an earlier debounced click is pending. That
     // state is shared by all such listeners.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class RelationCalorieActivity_ViewBinding<T extends RelationCalorieActivi
     });
     view = Utils.findRequiredView(source, R.id.relation_iv_jvbao, "field 'relationIvJvbao' and method 'onViewClicked'");
     target.relationIvJvbao = Utils.castView(view, R.id.relation_iv_jvbao, "field 'relationIvJvbao'", ImageView.class);
-    view2131689787 = view;
+    relationIvJvbaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class RelationCalorieActivity_ViewBinding<T extends RelationCalorieActivi
     target.relationRefreshLayout = Utils.findRequiredViewAsType(source, R.id.relation_refreshLayout, "field 'relationRefreshLayout'", RefreshLayout.class);
     // No target field holds this view, so the stored reference is unbind's only way to reach it.
     view = Utils.findRequiredView(source, R.id.relation_btn_chat, "method 'onViewClicked'");
-    view2131690268 = view;
+    relationBtnChatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,12 +96,12 @@ public class RelationCalorieActivity_ViewBinding<T extends RelationCalorieActivi
 
     // Removing the listeners stops these views from keeping the activity reachable through the
     // anonymous classes that capture target.
-    view2131689786.setOnClickListener(null);
-    view2131689786 = null;
-    view2131689787.setOnClickListener(null);
-    view2131689787 = null;
-    view2131690268.setOnClickListener(null);
-    view2131690268 = null;
+    relationIvBackView.setOnClickListener(null);
+    relationIvBackView = null;
+    relationIvJvbaoView.setOnClickListener(null);
+    relationIvJvbaoView = null;
+    relationBtnChatView.setOnClickListener(null);
+    relationBtnChatView = null;
 
     // Cleared last so the guard rejects a second call.
     this.target = null;

@@ -31,17 +31,17 @@ import io.github.rockerhieu.emojicon.EmojiconEditText;
 public class TowCommentActivity_ViewBinding<T extends TowCommentActivity> implements Unbinder {
   protected T target;
 
-  private View view2131689819;
+  private View acTowcommentHeadView;
 
-  private View view2131689822;
+  private View acTowCommentItemLeftBtnZanView;
 
-  private View view2131689824;
+  private View acTowCommentItemLeftBtnCaiView;
 
-  private View view2131690046;
+  private View commentIvNomeetView;
 
-  private View view2131690047;
+  private View commentRlMeetView;
 
-  private View view2131690049;
+  private View commentIvSharingView;
 
   /**
    * target is final so the listeners can capture it. A missing id or wrong view type throws
@@ -60,7 +60,7 @@ public class TowCommentActivity_ViewBinding<T extends TowCommentActivity> implem
     // listener removal.
     view = Utils.findRequiredView(source, R.id.ac_towcomment_head, "field 'acTowcommentHead' and method 'onViewClicked'");
     target.acTowcommentHead = Utils.castView(view, R.id.ac_towcomment_head, "field 'acTowcommentHead'", CircleImageView.class);
-    view2131689819 = view;
+    acTowcommentHeadView = view;
     // A click is ignored while a click on any debounced listener is still pending.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class TowCommentActivity_ViewBinding<T extends TowCommentActivity> implem
     target.acTowCommentName = Utils.findRequiredViewAsType(source, R.id.ac_tow_comment_name, "field 'acTowCommentName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ac_tow_comment_item_left_btn_zan, "field 'acTowCommentItemLeftBtnZan' and method 'onViewClicked'");
     target.acTowCommentItemLeftBtnZan = Utils.castView(view, R.id.ac_tow_comment_item_left_btn_zan, "field 'acTowCommentItemLeftBtnZan'", ImageButton.class);
-    view2131689822 = view;
+    acTowCommentItemLeftBtnZanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class TowCommentActivity_ViewBinding<T extends TowCommentActivity> implem
     target.acTowCommentItemLeftNumber = Utils.findRequiredViewAsType(source, R.id.ac_tow_comment_item_left_number, "field 'acTowCommentItemLeftNumber'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ac_tow_comment_item_left_btn_cai, "field 'commentItemLeftBtnCai' and method 'onViewClicked'");
     target.commentItemLeftBtnCai = Utils.castView(view, R.id.ac_tow_comment_item_left_btn_cai, "field 'commentItemLeftBtnCai'", ImageButton.class);
-    view2131689824 = view;
+    acTowCommentItemLeftBtnCaiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class TowCommentActivity_ViewBinding<T extends TowCommentActivity> implem
     target.commentRb = Utils.findRequiredViewAsType(source, R.id.comment_rb, "field 'commentRb'", RadioGroup.class);
     view = Utils.findRequiredView(source, R.id.comment_iv_nomeet, "field 'commentIvNomeet' and method 'onViewClicked'");
     target.commentIvNomeet = Utils.castView(view, R.id.comment_iv_nomeet, "field 'commentIvNomeet'", ImageView.class);
-    view2131690046 = view;
+    commentIvNomeetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class TowCommentActivity_ViewBinding<T extends TowCommentActivity> implem
     target.commentIvMeetHead = Utils.findRequiredViewAsType(source, R.id.comment_iv_meet_head, "field 'commentIvMeetHead'", CircleImageView.class);
     view = Utils.findRequiredView(source, R.id.comment_rl_meet, "field 'commentRlMeet' and method 'onViewClicked'");
     target.commentRlMeet = Utils.castView(view, R.id.comment_rl_meet, "field 'commentRlMeet'", AutoRelativeLayout.class);
-    view2131690047 = view;
+    commentRlMeetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class TowCommentActivity_ViewBinding<T extends TowCommentActivity> implem
     // The sharing view gets a handler but no target field. Only the stored reference lets unbind
     // detach it.
     view = Utils.findRequiredView(source, R.id.comment_iv_sharing, "method 'onViewClicked'");
-    view2131690049 = view;
+    commentIvSharingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -160,18 +160,18 @@ public class TowCommentActivity_ViewBinding<T extends TowCommentActivity> implem
 
     // Each listener captures target, so it is detached before the reference is dropped. Skipping
     // this leaves the views holding the activity.
-    view2131689819.setOnClickListener(null);
-    view2131689819 = null;
-    view2131689822.setOnClickListener(null);
-    view2131689822 = null;
-    view2131689824.setOnClickListener(null);
-    view2131689824 = null;
-    view2131690046.setOnClickListener(null);
-    view2131690046 = null;
-    view2131690047.setOnClickListener(null);
-    view2131690047 = null;
-    view2131690049.setOnClickListener(null);
-    view2131690049 = null;
+    acTowcommentHeadView.setOnClickListener(null);
+    acTowcommentHeadView = null;
+    acTowCommentItemLeftBtnZanView.setOnClickListener(null);
+    acTowCommentItemLeftBtnZanView = null;
+    acTowCommentItemLeftBtnCaiView.setOnClickListener(null);
+    acTowCommentItemLeftBtnCaiView = null;
+    commentIvNomeetView.setOnClickListener(null);
+    commentIvNomeetView = null;
+    commentRlMeetView.setOnClickListener(null);
+    commentRlMeetView = null;
+    commentIvSharingView.setOnClickListener(null);
+    commentIvSharingView = null;
 
     this.target = null;
   }

@@ -32,19 +32,19 @@ import io.github.rockerhieu.emojicon.EmojiconEditText;
 public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> implements Unbinder {
   protected T target;
 
-  private View view2131689690;
+  private View videoUserHeadView;
 
-  private View view2131690041;
+  private View commentIvEmojiView;
 
-  private View view2131690046;
+  private View commentIvNomeetView;
 
-  private View view2131690047;
+  private View commentRlMeetView;
 
-  private View view2131690049;
+  private View commentIvSharingView;
 
-  private View view2131690040;
+  private View commentEdContentView;
 
-  private View view2131689696;
+  private View rootsTagView;
 
   /**
    * Main thread only. target is final so the listeners can capture it. Any missing id or
@@ -62,7 +62,7 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
     target.activityDetailPlayer = Utils.findRequiredViewAsType(source, R.id.video_ll, "field 'activityDetailPlayer'", AutoLinearLayout.class);
     view = Utils.findRequiredView(source, R.id.video_user_head, "field 'videoUserHead' and method 'onViewClicked'");
     target.videoUserHead = Utils.castView(view, R.id.video_user_head, "field 'videoUserHead'", CircleImageView.class);
-    view2131689690 = view;
+    videoUserHeadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,7 +77,7 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
     // removal.
     view = Utils.findRequiredView(source, R.id.comment_iv_emoji, "field 'commentIvEmoji' and method 'onViewClicked'");
     target.commentIvEmoji = Utils.castView(view, R.id.comment_iv_emoji, "field 'commentIvEmoji'", ImageView.class);
-    view2131690041 = view;
+    commentIvEmojiView = view;
     // A click is dropped while any debounced click is still pending, since that state is shared
     // across these listeners.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -90,7 +90,7 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
     target.commentIvRightRb = Utils.findRequiredViewAsType(source, R.id.comment_iv_right_rb, "field 'commentIvRightRb'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.comment_iv_nomeet, "field 'commentIvNomeet' and method 'onViewClicked'");
     target.commentIvNomeet = Utils.castView(view, R.id.comment_iv_nomeet, "field 'commentIvNomeet'", ImageView.class);
-    view2131690046 = view;
+    commentIvNomeetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
     target.commentIvMeetHead = Utils.findRequiredViewAsType(source, R.id.comment_iv_meet_head, "field 'commentIvMeetHead'", CircleImageView.class);
     view = Utils.findRequiredView(source, R.id.comment_rl_meet, "field 'commentRlMeet' and method 'onViewClicked'");
     target.commentRlMeet = Utils.castView(view, R.id.comment_rl_meet, "field 'commentRlMeet'", AutoRelativeLayout.class);
-    view2131690047 = view;
+    commentRlMeetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
     });
     view = Utils.findRequiredView(source, R.id.comment_iv_sharing, "field 'commentIvSharing' and method 'onViewClicked'");
     target.commentIvSharing = Utils.castView(view, R.id.comment_iv_sharing, "field 'commentIvSharing'", ImageView.class);
-    view2131690049 = view;
+    commentIvSharingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
     // The edit field also gets a click handler, routed to the same onViewClicked as the buttons.
     view = Utils.findRequiredView(source, R.id.comment_ed_content, "field 'commentEdContent' and method 'onViewClicked'");
     target.commentEdContent = Utils.castView(view, R.id.comment_ed_content, "field 'commentEdContent'", EmojiconEditText.class);
-    view2131690040 = view;
+    commentEdContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
     // The view at roots_tag must be a RootsTagView, or the cast check throws.
     view = Utils.findRequiredView(source, R.id.roots_tag, "field 'rootsTag' and method 'onViewClicked'");
     target.rootsTag = Utils.castView(view, R.id.roots_tag, "field 'rootsTag'", RootsTagView.class);
-    view2131689696 = view;
+    rootsTagView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -175,20 +175,20 @@ public class VideoPlayerActivity_ViewBinding<T extends VideoPlayerActivity> impl
 
     // Listeners capture target, so each is detached before its stored view is dropped. Otherwise
     // the views keep the activity reachable.
-    view2131689690.setOnClickListener(null);
-    view2131689690 = null;
-    view2131690041.setOnClickListener(null);
-    view2131690041 = null;
-    view2131690046.setOnClickListener(null);
-    view2131690046 = null;
-    view2131690047.setOnClickListener(null);
-    view2131690047 = null;
-    view2131690049.setOnClickListener(null);
-    view2131690049 = null;
-    view2131690040.setOnClickListener(null);
-    view2131690040 = null;
-    view2131689696.setOnClickListener(null);
-    view2131689696 = null;
+    videoUserHeadView.setOnClickListener(null);
+    videoUserHeadView = null;
+    commentIvEmojiView.setOnClickListener(null);
+    commentIvEmojiView = null;
+    commentIvNomeetView.setOnClickListener(null);
+    commentIvNomeetView = null;
+    commentRlMeetView.setOnClickListener(null);
+    commentRlMeetView = null;
+    commentIvSharingView.setOnClickListener(null);
+    commentIvSharingView = null;
+    commentEdContentView.setOnClickListener(null);
+    commentEdContentView = null;
+    rootsTagView.setOnClickListener(null);
+    rootsTagView = null;
 
     // Set last, because the null check at the top relies on it to reject repeated calls.
     this.target = null;

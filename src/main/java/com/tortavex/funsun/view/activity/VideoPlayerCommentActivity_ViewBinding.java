@@ -35,11 +35,11 @@ public class VideoPlayerCommentActivity_ViewBinding<T extends VideoPlayerComment
    * Kept only so unbind can detach this listener. The listener holds target, so leaving it
    * attached would keep target reachable from the view.
    */
-  private View view2131690046;
+  private View commentIvNomeetView;
 
-  private View view2131690048;
+  private View commentIvMeetHeadView;
 
-  private View view2131690049;
+  private View commentIvSharingView;
 
   /**
    * Must run on the main thread. Every lookup is required: a missing id or a view of another type
@@ -65,7 +65,7 @@ public class VideoPlayerCommentActivity_ViewBinding<T extends VideoPlayerComment
     // field and the listener share one instance.
     view = Utils.findRequiredView(source, R.id.comment_iv_nomeet, "field 'commentIvNomeet' and method 'onViewClicked'");
     target.commentIvNomeet = Utils.castView(view, R.id.comment_iv_nomeet, "field 'commentIvNomeet'", ImageView.class);
-    view2131690046 = view;
+    commentIvNomeetView = view;
     // The debouncing listener ignores further clicks until its reset runs on the main thread, so a
     // quick double tap reaches onViewClicked once. All three clicks share one handler, which must
     // tell them apart by the view passed in.
@@ -77,7 +77,7 @@ public class VideoPlayerCommentActivity_ViewBinding<T extends VideoPlayerComment
     });
     view = Utils.findRequiredView(source, R.id.comment_iv_meet_head, "field 'commentIvMeetHead' and method 'onViewClicked'");
     target.commentIvMeetHead = Utils.castView(view, R.id.comment_iv_meet_head, "field 'commentIvMeetHead'", CircleImageView.class);
-    view2131690048 = view;
+    commentIvMeetHeadView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class VideoPlayerCommentActivity_ViewBinding<T extends VideoPlayerComment
     target.commentRlMeet = Utils.findRequiredViewAsType(source, R.id.comment_rl_meet, "field 'commentRlMeet'", AutoRelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.comment_iv_sharing, "field 'commentIvSharing' and method 'onViewClicked'");
     target.commentIvSharing = Utils.castView(view, R.id.comment_iv_sharing, "field 'commentIvSharing'", ImageView.class);
-    view2131690049 = view;
+    commentIvSharingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -133,12 +133,12 @@ public class VideoPlayerCommentActivity_ViewBinding<T extends VideoPlayerComment
     target.inforamationActivityTvNoOne = null;
     target.videoCommentActivityTvNoComment = null;
 
-    view2131690046.setOnClickListener(null);
-    view2131690046 = null;
-    view2131690048.setOnClickListener(null);
-    view2131690048 = null;
-    view2131690049.setOnClickListener(null);
-    view2131690049 = null;
+    commentIvNomeetView.setOnClickListener(null);
+    commentIvNomeetView = null;
+    commentIvMeetHeadView.setOnClickListener(null);
+    commentIvMeetHeadView = null;
+    commentIvSharingView.setOnClickListener(null);
+    commentIvSharingView = null;
 
     // Cleared last. This is the value the null check above tests to reject a second unbind.
     this.target = null;

@@ -17,9 +17,9 @@ import com.tortavex.funsun.view.views.SlidingTabLayout;
 public class CampusFragment_ViewBinding<T extends CampusFragment> implements Unbinder {
   protected T target;
 
-  private View view2131690194;
+  private View campusRightView;
 
-  private View view2131690199;
+  private View campusAlLeibieView;
 
   @UiThread
   public CampusFragment_ViewBinding(final T target, View source) {
@@ -37,7 +37,7 @@ public class CampusFragment_ViewBinding<T extends CampusFragment> implements Unb
     // campus_right and campus_al_leibie are bound for clicks only. Both go to one onViewClicked,
     // which must branch on the id of the view passed in.
     view = Utils.findRequiredView(source, R.id.campus_right, "method 'onViewClicked'");
-    view2131690194 = view;
+    campusRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class CampusFragment_ViewBinding<T extends CampusFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.campus_al_leibie, "method 'onViewClicked'");
-    view2131690199 = view;
+    campusAlLeibieView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,10 +71,10 @@ public class CampusFragment_ViewBinding<T extends CampusFragment> implements Unb
     target.campusLeftBack = null;
     target.campusTvLeibie = null;
 
-    view2131690194.setOnClickListener(null);
-    view2131690194 = null;
-    view2131690199.setOnClickListener(null);
-    view2131690199 = null;
+    campusRightView.setOnClickListener(null);
+    campusRightView = null;
+    campusAlLeibieView.setOnClickListener(null);
+    campusAlLeibieView = null;
 
     this.target = null;
   }

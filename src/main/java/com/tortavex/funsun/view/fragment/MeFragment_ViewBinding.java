@@ -24,15 +24,15 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class MeFragment_ViewBinding<T extends MeFragment> implements Unbinder {
   protected T target;
 
-  private View view2131690224;
+  private View fragmentMeLlQuotationsView;
 
-  private View view2131690226;
+  private View fragmentMeLlCollectView;
 
-  private View view2131690227;
+  private View fragmentMeLlFaceView;
 
-  private View view2131690230;
+  private View fragmentMeIvSttingView;
 
-  private View view2131690223;
+  private View fragmentMeLlXingquView;
 
   /**
    * Main thread only. Each lookup is required, so a layout missing any of these ids, or holding
@@ -51,7 +51,7 @@ public class MeFragment_ViewBinding<T extends MeFragment> implements Unbinder {
     // One lookup serves the field and the listener, so both refer to the same view instance.
     view = Utils.findRequiredView(source, R.id.fragment_me_ll_quotations, "field 'fragmentMeLlQuotations' and method 'onViewClicked'");
     target.fragmentMeLlQuotations = Utils.castView(view, R.id.fragment_me_ll_quotations, "field 'fragmentMeLlQuotations'", AutoLinearLayout.class);
-    view2131690224 = view;
+    fragmentMeLlQuotationsView = view;
     // Taps that arrive before the debouncer resets on the main thread are dropped, so a quick
     // double tap is delivered once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class MeFragment_ViewBinding<T extends MeFragment> implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.fragment_me_ll_collect, "field 'fragmentMeLlCollect' and method 'onViewClicked'");
     target.fragmentMeLlCollect = Utils.castView(view, R.id.fragment_me_ll_collect, "field 'fragmentMeLlCollect'", AutoLinearLayout.class);
-    view2131690226 = view;
+    fragmentMeLlCollectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class MeFragment_ViewBinding<T extends MeFragment> implements Unbinder {
     target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.fragment_me_ll_face, "field 'fragmentMeLlFace' and method 'onViewClicked'");
     target.fragmentMeLlFace = Utils.castView(view, R.id.fragment_me_ll_face, "field 'fragmentMeLlFace'", AutoLinearLayout.class);
-    view2131690227 = view;
+    fragmentMeLlFaceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -82,7 +82,7 @@ public class MeFragment_ViewBinding<T extends MeFragment> implements Unbinder {
     target.fragmentMeLlInfo = Utils.findRequiredViewAsType(source, R.id.fragment_me_ll_info, "field 'fragmentMeLlInfo'", AutoLinearLayout.class);
     target.fragmentMeMeassageRecycler = Utils.findRequiredViewAsType(source, R.id.fragment_me_meassage_recycler, "field 'fragmentMeMeassageRecycler'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.fragment_me_iv_stting, "method 'onViewClicked'");
-    view2131690230 = view;
+    fragmentMeIvSttingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -90,7 +90,7 @@ public class MeFragment_ViewBinding<T extends MeFragment> implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.fragment_me_ll_xingqu, "method 'onViewClicked'");
-    view2131690223 = view;
+    fragmentMeLlXingquView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,16 +120,16 @@ public class MeFragment_ViewBinding<T extends MeFragment> implements Unbinder {
     target.fragmentMeLlInfo = null;
     target.fragmentMeMeassageRecycler = null;
 
-    view2131690224.setOnClickListener(null);
-    view2131690224 = null;
-    view2131690226.setOnClickListener(null);
-    view2131690226 = null;
-    view2131690227.setOnClickListener(null);
-    view2131690227 = null;
-    view2131690230.setOnClickListener(null);
-    view2131690230 = null;
-    view2131690223.setOnClickListener(null);
-    view2131690223 = null;
+    fragmentMeLlQuotationsView.setOnClickListener(null);
+    fragmentMeLlQuotationsView = null;
+    fragmentMeLlCollectView.setOnClickListener(null);
+    fragmentMeLlCollectView = null;
+    fragmentMeLlFaceView.setOnClickListener(null);
+    fragmentMeLlFaceView = null;
+    fragmentMeIvSttingView.setOnClickListener(null);
+    fragmentMeIvSttingView = null;
+    fragmentMeLlXingquView.setOnClickListener(null);
+    fragmentMeLlXingquView = null;
 
     this.target = null;
   }

@@ -23,9 +23,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class MoreActivity_ViewBinding<T extends MoreActivity> implements Unbinder {
   protected T target;
 
-  private View view2131689762;
+  private View moreLlLayoutView;
 
-  private View view2131689761;
+  private View mpreBackView;
 
   @UiThread
   public MoreActivity_ViewBinding(final T target, View source) {
@@ -39,7 +39,7 @@ public class MoreActivity_ViewBinding<T extends MoreActivity> implements Unbinde
     // moreLlLayout is stored and clicked, so one lookup feeds both the field and the listener.
     view = Utils.findRequiredView(source, R.id.more_ll_layout, "field 'moreLlLayout' and method 'onViewClicked'");
     target.moreLlLayout = Utils.castView(view, R.id.more_ll_layout, "field 'moreLlLayout'", AutoLinearLayout.class);
-    view2131689762 = view;
+    moreLlLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -48,9 +48,9 @@ public class MoreActivity_ViewBinding<T extends MoreActivity> implements Unbinde
     });
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", RefreshLayout.class);
     // The mpre_back view is bound for its click only. No field on target refers to it, so
-    // view2131689761 is the only handle unbind uses to remove the listener.
+    // mpreBackView is the only handle unbind uses to remove the listener.
     view = Utils.findRequiredView(source, R.id.mpre_back, "method 'onViewClicked'");
-    view2131689761 = view;
+    mpreBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,10 +72,10 @@ public class MoreActivity_ViewBinding<T extends MoreActivity> implements Unbinde
     target.moreLlLayout = null;
     target.refreshLayout = null;
 
-    view2131689762.setOnClickListener(null);
-    view2131689762 = null;
-    view2131689761.setOnClickListener(null);
-    view2131689761 = null;
+    moreLlLayoutView.setOnClickListener(null);
+    moreLlLayoutView = null;
+    mpreBackView.setOnClickListener(null);
+    mpreBackView = null;
 
     this.target = null;
   }

@@ -15,7 +15,7 @@ import com.tortavex.funsun.R;
 public class SelectorInterest_ViewBinding<T extends SelectorInterest> implements Unbinder {
   protected T target;
 
-  private View view2131690407;
+  private View tooblarRightTextView;
 
   @UiThread
   public SelectorInterest_ViewBinding(final T target, View source) {
@@ -24,10 +24,10 @@ public class SelectorInterest_ViewBinding<T extends SelectorInterest> implements
     View view;
     target.seletorInterestTitle = Utils.findRequiredViewAsType(source, R.id.seletor_interest_title, "field 'seletorInterestTitle'", TextView.class);
     target.acSelectorGridview = Utils.findRequiredViewAsType(source, R.id.ac_selector_gridview, "field 'acSelectorGridview'", GridView.class);
-    // Bound for its click only, so view2131690407 is the only reference unbind uses to detach the
+    // Bound for its click only, so tooblarRightTextView is the only reference unbind uses to detach the
     // listener.
     view = Utils.findRequiredView(source, R.id.tooblar_right_text, "method 'onViewClicked'");
-    view2131690407 = view;
+    tooblarRightTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -46,8 +46,8 @@ public class SelectorInterest_ViewBinding<T extends SelectorInterest> implements
     target.seletorInterestTitle = null;
     target.acSelectorGridview = null;
 
-    view2131690407.setOnClickListener(null);
-    view2131690407 = null;
+    tooblarRightTextView.setOnClickListener(null);
+    tooblarRightTextView = null;
 
     this.target = null;
   }
